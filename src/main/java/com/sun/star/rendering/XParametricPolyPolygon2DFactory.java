@@ -1,0 +1,4 @@
+package com.sun.star.rendering;
+
+public interface XParametricPolyPolygon2DFactory {
+}
